@@ -23,13 +23,17 @@ class CSVWriter implements DragoWriter {
     @Override
     void write() {
         println "%%%%%%%%%%%%%%%%%%%%%% writing}"
-        this.outputFile << "${copyright}${System.lineSeparator()}"
+        if (copyright != null) this.outputFile << "${copyright}${System.lineSeparator()}"
         for (String key in translations.keySet()) {
             def value = translations.get(key)
             println "%%%%%%%%%%%%%%%%%%%%%% New Key: ${key} and Value: ${value}"
-            this.outputFile << "${key},${value} #mock_translation=true${System.lineSeparator()}"
+            this.outputFile << "${quote(key)},${quote(value)} #mock_translation=true${System.lineSeparator()}"
             logger.debug("New Key: ${key} and Value: ${value}")
 
         }
+    }
+
+    private static String quote(String field) {
+        field?.find(/[,"\r\n]/) ? '"' + field.replace('"', '""') + '"' : field
     }
 }

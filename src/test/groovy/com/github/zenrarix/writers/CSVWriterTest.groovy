@@ -14,4 +14,14 @@ class CSVWriterTest {
         writer.write()
         assert file.readLines() == ['# (c)', 'b,3 #mock_translation=true', 'a,2 #mock_translation=true']
     }
+
+    @Test
+    void quotesValuesWithSeparatorQuoteOrLineBreak() {
+        def file = File.createTempFile('csv', '.csv')
+        file.deleteOnExit()
+        def writer = new CSVWriter(outputFile: file, copyright: '#')
+        writer.put('k', 'a,"b"\nc')
+        writer.write()
+        assert file.readLines() == ['#', 'k,"a,""b""', 'c" #mock_translation=true']
+    }
 }
